@@ -323,8 +323,10 @@ public class VLSM extends Activity {
                             .show();
 
                 }
-                // Total is reset on every click so repeated sends do not accumulate.
+                // Total, subnets 2 to 4 and their sizes are reset on every click so repeated
+                // sends do not accumulate or keep the subnets of an earlier send.
                 nHostsTotal = 0;
+                s2 = s3 = s4 = 0; stringSR2 = stringSR3 = stringSR4 = "";
 
                 // switch
                 try {

@@ -73,6 +73,11 @@ public class ioscrActivity extends Activity
     			"<i>Please notice that these commands are only the basis needed to set a functionnal network and undrstand Cisco proccesses. For a more advanced configuration, or an enhanced security, please read the official cisco documentation.</i></p>"));
     	
     	menu = (SlidingDrawer) findViewById(R.id.SlidingDrawerCisco);
+    	// Opening the drawer runs onClick, which refreshes and folds the list. A layout's
+    	// android:onClick on the handle cannot do it: SlidingDrawer replaces the handle's listener.
+    	menu.setOnDrawerOpenListener(new SlidingDrawer.OnDrawerOpenListener() {
+    		public void onDrawerOpened() { onClick(menu); }
+    	});
 		scroll = (ScrollView) findViewById(R.id.scrolltext);
 		
 		TextView titre = (TextView) findViewById(R.id.CiscoTitle);

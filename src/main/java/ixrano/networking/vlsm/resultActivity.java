@@ -233,19 +233,19 @@ public class resultActivity extends Activity {
 		sr3.setText(addresssr3 +"\n");	
 		sr4.setText(addresssr4 +"\n");
 		
-		// The last address longer than 10 characters is the one reused. A null address throws
-		// here, the empty catch skips the checks after it, and any earlier choice stands.
+		// The last non-empty address is the one reused. A null address throws here, the empty
+		// catch skips the checks after it, and any earlier choice stands.
 		try{
-			if(addresssr1.length()>10){
+			if(addresssr1.length()>0){
 				stringToRedirect=addresssr1;
 			}
-			if(addresssr2.length()>10){
+			if(addresssr2.length()>0){
 				stringToRedirect=addresssr2;
 			}
-			if(addresssr3.length()>10){
+			if(addresssr3.length()>0){
 				stringToRedirect=addresssr3;
 			}
-			if(addresssr4.length()>10){
+			if(addresssr4.length()>0){
 				stringToRedirect=addresssr4;
 			}
 		}catch(Exception e){ }

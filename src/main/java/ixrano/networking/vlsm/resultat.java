@@ -42,8 +42,8 @@ public class resultat extends Application {
 			}
 		} else if (m <= 16) {
 			// Prefix 9-16 adds the block size to the second octet. If the sum would reach 256, the
-			// first octet gets +1 and the second is left unchanged. With m=10 and octet2 at 192,
-			// only octet1 goes up.
+			// first octet gets +1 and the second goes back to 0 (below). With m=10 and octet2 at
+			// 192, the next block starts at octet1+1 with octet2 at 0.
 			if (m % 8 == 0) {
 				if (renvoiOctet2 < 255) {
 					renvoiOctet2 = renvoiOctet2 + 1;
@@ -230,6 +230,11 @@ public class resultat extends Application {
 
 		}
 
+		// The address passed in is aligned to its block, so every octet below one that changed
+		// starts again at 0: 192.168.0.128/25 is followed by 192.168.1.0.
+		if (renvoiOctet1 != o1) renvoiOctet2 = 0;
+		if (renvoiOctet1 != o1 || renvoiOctet2 != o2) renvoiOctet3 = 0;
+		if (renvoiOctet1 != o1 || renvoiOctet2 != o2 || renvoiOctet3 != o3) renvoiOctet4 = 0;
 
 		// Host counts are the usable sizes 2^(32-m)-2. For example, 62 hosts gives /26 because
 		// 64-2=62. Both 4 and 6 give /29.
