@@ -12,9 +12,17 @@ import java.util.List;
 
 import org.robolectric.Robolectric;
 
-/** Test helper: fills the VLSM form as a user does and taps Send. */
+/** Test helper: opens a tool from the menu, fills the VLSM form as a user does and taps Send. */
 class Saisie {
     private static final int[] SPINNERS = {R.id.spinner1, R.id.spinner2, R.id.spinner3, R.id.spinner4};
+
+    /** Picks the language's radio button on a new menu, taps the tool's button, returns its Intent. */
+    static Intent depuisLeMenu(int langue, int bouton) {
+        Activity menu = Robolectric.buildActivity(menuActivity.class).setup().get();
+        menu.findViewById(langue).performClick();
+        menu.findViewById(bouton).performClick();
+        return shadowOf(menu).getNextStartedActivity();
+    }
 
     /** The form as the menu opens it in the given language. */
     static VLSM formulaire(String lang) {

@@ -5,7 +5,6 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.app.Activity;
 import android.content.Intent;
 import android.os.Looper;
 import android.text.Html;
@@ -28,11 +27,8 @@ public class ioscrActivityTest {
 
     /** The reference as the menu opens it in the language of the given radio button. */
     private static ioscrActivity ecran(int langue) {
-        Activity menu = Robolectric.buildActivity(menuActivity.class).setup().get();
-        menu.findViewById(langue).performClick();
-        menu.findViewById(R.id.buttonCisco).performClick();
         return Robolectric.buildActivity(ioscrActivity.class,
-                shadowOf(menu).getNextStartedActivity()).setup().get();
+                Saisie.depuisLeMenu(langue, R.id.buttonCisco)).setup().get();
     }
 
     /** The list's categories, each with its entries' numbers and names. */

@@ -2,9 +2,7 @@ package ixrano.networking.vlsm;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
-import static org.robolectric.Shadows.shadowOf;
 
-import android.app.Activity;
 import android.content.ClipboardManager;
 import android.content.Context;
 import android.view.View;
@@ -23,11 +21,8 @@ import org.robolectric.shadows.ShadowToast;
 public class ipv6ActivityTest {
 
     private static ipv6Activity ecranAnglais() {
-        Activity menu = Robolectric.buildActivity(menuActivity.class).setup().get();
-        menu.findViewById(R.id.radioEN).performClick();
-        menu.findViewById(R.id.buttonIPv6).performClick();
         return Robolectric.buildActivity(ipv6Activity.class,
-                shadowOf(menu).getNextStartedActivity()).setup().get();
+                Saisie.depuisLeMenu(R.id.radioEN, R.id.buttonIPv6)).setup().get();
     }
 
     private static String sousReseaux(ipv6Activity ecran, String reseau, String nombre) {

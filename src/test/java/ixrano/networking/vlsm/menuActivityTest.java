@@ -2,7 +2,6 @@ package ixrano.networking.vlsm;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
-import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.Intent;
@@ -18,31 +17,23 @@ import org.robolectric.RobolectricTestRunner;
 @RunWith(RobolectricTestRunner.class)
 public class menuActivityTest {
 
-    /** Picks English on a new menu, taps the button and returns the screen it starts. */
-    private Intent ouvrirEnAnglais(int bouton) {
-        Activity menu = Robolectric.buildActivity(menuActivity.class).setup().get();
-        menu.findViewById(R.id.radioEN).performClick();
-        menu.findViewById(bouton).performClick();
-        return shadowOf(menu).getNextStartedActivity();
-    }
-
     @Test
     public void englishOpensEachToolInEnglish() {
-        Intent vers = ouvrirEnAnglais(R.id.buttonIPv4);
+        Intent vers = Saisie.depuisLeMenu(R.id.radioEN, R.id.buttonIPv4);
         assertEquals(VLSM.class.getName(), vers.getComponent().getClassName());
         assertEquals("0", vers.getStringExtra("LANG"));
         assertTrue(vers.getBooleanExtra("Pubs", false));
         Activity vlsm = Robolectric.buildActivity(VLSM.class, vers).setup().get();
         assertEquals("Send", ((Button) vlsm.findViewById(R.id.ButtonEnvoi)).getText().toString());
 
-        vers = ouvrirEnAnglais(R.id.buttonIPv6);
+        vers = Saisie.depuisLeMenu(R.id.radioEN, R.id.buttonIPv6);
         assertEquals(ipv6Activity.class.getName(), vers.getComponent().getClassName());
         assertEquals("0", vers.getStringExtra("LANG"));
         Activity ipv6 = Robolectric.buildActivity(ipv6Activity.class, vers).setup().get();
         assertEquals("Calculate VLSM",
                 ((Button) ipv6.findViewById(R.id.buttonCalculVLSMV6)).getText().toString());
 
-        vers = ouvrirEnAnglais(R.id.buttonCisco);
+        vers = Saisie.depuisLeMenu(R.id.radioEN, R.id.buttonCisco);
         assertEquals(ioscrActivity.class.getName(), vers.getComponent().getClassName());
         assertEquals("0", vers.getStringExtra("LANG"));
         assertTrue(vers.getBooleanExtra("Pubs", false));
