@@ -580,7 +580,10 @@ public class VLSM extends Activity {
 
                         }
 
-                    } else if (s1 > nHostsMax) {
+                    } else if (s1 > nHostsMax || inSRRetour == 0
+                            && nHostsTotal + 2 * nSR - 2 > nHostsMax) {
+                        // Outside reuse, the blocks of all subnets (hosts + 2 each) must fit
+                        // together in the starting network.
                         if (lang == "fr") {
                             Toast.makeText(
                                     getApplicationContext(),

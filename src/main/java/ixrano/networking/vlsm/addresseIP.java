@@ -42,39 +42,32 @@ public class addresseIP extends Application {
                 }
             }
             else if(masqueRest == 1) {       // dans le cas ou un one est dans le masque sur le premier octet
-                if (masqueRest == 0)
-                    if (octet1/128>=1)
-                        nFull=true;
+                if (octet1/128>=1)
+                    nFull=true;
             }
             else if(masqueRest == 2) {
-                if (masqueRest == 0)
-                    if (octet1/192>=1)
-                        nFull=true;
+                if (octet1/192>=1)
+                    nFull=true;
             }
             else if(masqueRest == 3) {
-                if (masqueRest == 0)
-                    if (octet1/224>=1)
-                        nFull=true;
+                if (octet1/224>=1)
+                    nFull=true;
             }
             else if(masqueRest == 4) {
-                if (masqueRest == 0)
-                    if (octet1/240>=1)
-                        nFull=true;
+                if (octet1/240>=1)
+                    nFull=true;
             }
             else if(masqueRest == 5) {
-                if (masqueRest == 0)
-                    if (octet1/248>=1)
-                        nFull=true;
+                if (octet1/248>=1)
+                    nFull=true;
             }
             else if(masqueRest == 6) {
-                if (masqueRest == 0)
-                    if (octet1/252>=1)
-                        nFull=true;
+                if (octet1/252>=1)
+                    nFull=true;
             }
             else if(masqueRest == 7) {
-                if (masqueRest == 0)
-                    if (octet1/254>=1)
-                        nFull=true;
+                if (octet1/254>=1)
+                    nFull=true;
             }
         }else if(masque <= 16){
             if (masqueRest == 0) {
@@ -168,7 +161,6 @@ public class addresseIP extends Application {
                             nFull=true;
             }
         }else {
-            //ATTENTION : dans le cas d'un masque de 32-16-8-2 par exemple le first terminal ne suffit pas, donc la dernière condition n'est pas usé pour l'instant
             if (masqueRest == 0) {
                 // Here the masque is 25 to 32 with masqueRest == 0, so the masque is 32. All four
                 // octets must be 255.
@@ -178,12 +170,15 @@ public class addresseIP extends Application {
                             if (octet1 == 255) {
                                 nFull = true;
                             }
-                if (masqueRest == 1)        // dans le cas ou un one est dans le masque sur le quatrième octet
-                    if (octet4>=128)
-                        if (octet3==255)
-                            if (octet2==255)
-                                if(octet1==255)
-                                    nFull=true;
+            }
+            else if(masqueRest == 1) {       // dans le cas ou un one est dans le masque sur le quatrième octet
+                if (octet4>=128)
+                    if (octet3==255)
+                        if (octet2==255)
+                            if(octet1==255)
+                                nFull=true;
+            }
+            else if(masqueRest == 2) {
                 if (octet4>=192)
                     if (octet3==255)
                         if (octet2==255)
@@ -198,20 +193,27 @@ public class addresseIP extends Application {
                                 nFull=true;
             }
             else if(masqueRest == 4) {
-                if (octet4>=248)
+                if (octet4>=240)
                     if (octet3==255)
                         if (octet2==255)
                             if(octet1==255)
                                 nFull=true;
             }
             else if(masqueRest == 5) {
-                if (octet4>=252)
+                if (octet4>=248)
                     if (octet3==255)
                         if (octet2==255)
                             if(octet1==255)
                                 nFull=true;
             }
             else if(masqueRest == 6) {
+                if (octet4>=252)
+                    if (octet3==255)
+                        if (octet2==255)
+                            if(octet1==255)
+                                nFull=true;
+            }
+            else if(masqueRest == 7) {
                 if (octet4>=254)
                     if (octet3==255)
                         if (octet2==255)
@@ -289,7 +291,7 @@ public class addresseIP extends Application {
                 if (masque%8>=7)
                     if (octet3/2>=1) {resteoctet=resteoctet+2;octet3=octet3-2;}
                 octet3=resteoctet;
-            }else {
+            }else if (masque < 32) { // a masque of 32 keeps the whole address
                 if(masque%8>=1)
                     if(octet4/128>=1) {resteoctet=resteoctet+128;octet4=octet4-128;}
                 if(masque%8>=2)

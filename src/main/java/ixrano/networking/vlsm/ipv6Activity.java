@@ -443,9 +443,13 @@ public class ipv6Activity extends Activity {
 							adresseEUI = IPv6Address.fromString(network.getFirst().toString().substring(0,network.getFirst().toString().length()-1)+hostBytes);
 						} catch (Exception e2) {
 							Log.d("Erreur", "Calcul impossible");
+							if(ilangue==1)Toast.makeText(getApplicationContext(), "Les éléments de l'adresse MAC ne sont pas hexadécimaux", Toast.LENGTH_LONG).show();
+							else if(ilangue==2)Toast.makeText(getApplicationContext(), "Los elementos de la dirección MAC no son todos hexadecimales", Toast.LENGTH_LONG).show();
+							else Toast.makeText(getApplicationContext(), "The MAC address elements are not hexadecimal values", Toast.LENGTH_LONG).show();
+							errorEUI = true;
 						}
 					}
-					resultEUI64.setText(adresseEUI.toString()+"/"+network.getNetmask().asPrefixLength());
+					if(!errorEUI) resultEUI64.setText(adresseEUI.toString()+"/"+network.getNetmask().asPrefixLength());
 				}
 			}
 		});

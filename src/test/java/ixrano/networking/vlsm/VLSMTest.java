@@ -40,7 +40,10 @@ public class VLSMTest {
         resultat deuxOctets = new resultat(10, 0, 255, 128, 25, 126);
         assertEquals("10.1.0.0", deuxOctets.getOctet1() + "." + deuxOctets.getOctet2() + "."
                 + deuxOctets.getOctet3() + "." + deuxOctets.getOctet4());
-        resultat premierOctet = new resultat(10, 255, 0, 0, 16, 254);
+        resultat troisiemeOctet = new resultat(10, 0, 255, 0, 24, 254);
+        assertEquals("10.1.0.0", troisiemeOctet.getOctet1() + "." + troisiemeOctet.getOctet2()
+                + "." + troisiemeOctet.getOctet3() + "." + troisiemeOctet.getOctet4());
+        resultat premierOctet = new resultat(10, 192, 0, 0, 10, 254);
         assertEquals("11.0.0.0", premierOctet.getOctet1() + "." + premierOctet.getOctet2() + "."
                 + premierOctet.getOctet3() + "." + premierOctet.getOctet4());
     }
@@ -78,8 +81,25 @@ public class VLSMTest {
         assertRefus("192.168.0.0", "24", "Trop d'hôtes pour trop d'addresses disponibles..."
                 + " Veuillez raccourcir le masque initial et/ou réduire le nombre d'hôtes, puis"
                 + " réessayer.", "510");
+        assertRefus("192.168.0.0", "24", "Trop d'hôtes pour trop d'addresses disponibles..."
+                + " Veuillez raccourcir le masque initial et/ou réduire le nombre d'hôtes, puis"
+                + " réessayer.", "126", "126", "2");
         assertRefus("192.300.0.0", "24", "Les octets d'adresses doivent être compris entre 0 et"
                 + " 255.", "2");
+    }
+
+    /** An address whose network bits are all up is refused, whatever the mask. */
+    @Test
+    public void networkBitsAllUpAreRefused() {
+        String[][] adresses = {{"128.0.0.0", "1"}, {"255.255.255.128", "25"},
+                {"255.255.255.192", "26"}, {"255.255.255.240", "28"}, {"255.255.255.248", "29"},
+                {"255.255.255.252", "30"}, {"255.255.255.254", "31"}};
+        for (String[] adresse : adresses) {
+            assertRefus(adresse[0], adresse[1], "Impossible de créer des sous réseaux à partir de"
+                    + " l'addresse donnée. Tous les bit avant le masque sont à 1.", "2");
+        }
+        assertRefus("255.255.255.255", "32", "L'adresse saisie est une adresse de broadcast.\nIl"
+                + " est impossible d'effectuer un calcul de vlsm à partir d'une telle addresse.", "2");
     }
 
     /** Empty fields take 192.168.0.0 and mask 16. */

@@ -115,6 +115,8 @@ public class ipv6ActivityTest {
         assertToast("The MAC address must be at the format : XX:XX:XX:XX:XX:XX");
         eui64(ecran, "2001:db8:1:2::/64", "0G:1A:2B:3C:4D:5E");
         assertToast("The MAC address elements are not hexadecimal values");
+        eui64(ecran, "2001:db8:1:2::/64", "00:+1:2B:3C:4D:5E");
+        assertToast("The MAC address elements are not hexadecimal values");
         eui64(ecran, "2001:db8::/96", "00:1A:2B:3C:4D:5E");
         assertToast("The mask length must not be over 64 bits");
     }
