@@ -37,15 +37,14 @@ public class VLSMTest {
         Saisie.remplir(form, "192.168.0.0", "23", "126", "126", "126");
         assertEquals("192.168.1.0/25", Saisie.envoyer(form).getStringExtra("SR3"));
 
-        resultat deuxOctets = new resultat(10, 0, 255, 128, 25, 126);
-        assertEquals("10.1.0.0", deuxOctets.getOctet1() + "." + deuxOctets.getOctet2() + "."
-                + deuxOctets.getOctet3() + "." + deuxOctets.getOctet4());
-        resultat troisiemeOctet = new resultat(10, 0, 255, 0, 24, 254);
-        assertEquals("10.1.0.0", troisiemeOctet.getOctet1() + "." + troisiemeOctet.getOctet2()
-                + "." + troisiemeOctet.getOctet3() + "." + troisiemeOctet.getOctet4());
-        resultat premierOctet = new resultat(10, 192, 0, 0, 10, 254);
-        assertEquals("11.0.0.0", premierOctet.getOctet1() + "." + premierOctet.getOctet2() + "."
-                + premierOctet.getOctet3() + "." + premierOctet.getOctet4());
+        assertEquals("10.1.0.0", octets(new resultat(10, 0, 255, 128, 25, 126)));
+        assertEquals("10.1.0.0", octets(new resultat(10, 0, 255, 0, 24, 254)));
+        assertEquals("11.0.0.0", octets(new resultat(10, 192, 0, 0, 10, 254)));
+    }
+
+    private static String octets(resultat suivant) {
+        return suivant.getOctet1() + "." + suivant.getOctet2() + "." + suivant.getOctet3() + "."
+                + suivant.getOctet4();
     }
 
     /** A second Send with fewer subnets keeps nothing of the first. */
@@ -73,17 +72,16 @@ public class VLSMTest {
 
     @Test
     public void wrongInputsGetTheirMessage() {
+        String tropDHotes = "Trop d'hôtes pour trop d'addresses disponibles..."
+                + " Veuillez raccourcir le masque initial et/ou réduire le nombre d'hôtes, puis"
+                + " réessayer.";
         assertRefus("192.168.0.0", "24", "Vous n'avez choisi de créer aucun sous réseau");
         assertRefus("192.168.0.0", "31", "Le masque de base saisi est trop long. Celui-ci doit être"
                 + " compris entre 1 et 30.", "2");
         assertRefus("192.168.0.0", "24", "ERREUR :\nLe nombre d'hôtes par sous réseaux doit être"
                 + " ordonné dans l'ordre décroissant pour calculer un VLSM.", "30", "62");
-        assertRefus("192.168.0.0", "24", "Trop d'hôtes pour trop d'addresses disponibles..."
-                + " Veuillez raccourcir le masque initial et/ou réduire le nombre d'hôtes, puis"
-                + " réessayer.", "510");
-        assertRefus("192.168.0.0", "24", "Trop d'hôtes pour trop d'addresses disponibles..."
-                + " Veuillez raccourcir le masque initial et/ou réduire le nombre d'hôtes, puis"
-                + " réessayer.", "126", "126", "2");
+        assertRefus("192.168.0.0", "24", tropDHotes, "510");
+        assertRefus("192.168.0.0", "24", tropDHotes, "126", "126", "2");
         assertRefus("192.300.0.0", "24", "Les octets d'adresses doivent être compris entre 0 et"
                 + " 255.", "2");
     }
