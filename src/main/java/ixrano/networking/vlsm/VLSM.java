@@ -254,25 +254,15 @@ public class VLSM extends Activity {
 
         // The octets and mask are prefilled from the extras when present, so a return from results
         // shows the earlier input.
-        String tempo1;
-        tempo1 = (String) getIntent().getSerializableExtra("OC1");
-        oc1.setText(tempo1);
+        oc1.setText((String) getIntent().getSerializableExtra("OC1"));
 
-        String tempo2;
-        tempo2 = (String) getIntent().getSerializableExtra("OC2");
-        oc2.setText(tempo2);
+        oc2.setText((String) getIntent().getSerializableExtra("OC2"));
 
-        String tempo3;
-        tempo3 = (String) getIntent().getSerializableExtra("OC3");
-        oc3.setText(tempo3);
+        oc3.setText((String) getIntent().getSerializableExtra("OC3"));
 
-        String tempo4;
-        tempo4 = (String) getIntent().getSerializableExtra("OC4");
-        oc4.setText(tempo4);
+        oc4.setText((String) getIntent().getSerializableExtra("OC4"));
 
-        String tempMask;
-        tempMask = (String) getIntent().getSerializableExtra("MSK");
-        masque.setText(tempMask);
+        masque.setText((String) getIntent().getSerializableExtra("MSK"));
 
         envoi.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -631,11 +621,9 @@ public class VLSM extends Activity {
                                 + "." + o3 + "." + o4 + "/" + mask;
 
                         // activity suivante dispayresult
-                        Class classdestination;
-                        classdestination = resultActivity.class;
                         // envoi des données vers resultActivity
                         Intent pageenvoi = new Intent(VLSM.this,
-                                classdestination);
+                                resultActivity.class);
                         inSR = nSR;
                         pageenvoi
                                 .putExtra("AddrGlobale", addrglobale);

@@ -142,7 +142,6 @@ public class ioscrActivity extends Activity
     //CLICK ACTION
     public void onClick(View v)
     {
-    int id= v.getId();
     // Refreshes the list and folds all groups, whatever view was clicked.
     listAdapter.notifyDataSetChanged();
     collapseAll();

@@ -57,11 +57,9 @@ public class ipv6Activity extends Activity {
 		// the field-held results.
 		setRequestedOrientation(ActivityInfo.SCREEN_ORIENTATION_PORTRAIT);
 		imm = (InputMethodManager)getSystemService(Context.INPUT_METHOD_SERVICE);
-		String strLangue;
-		strLangue = (String) getIntent().getSerializableExtra("LANG");
 		// LANG must be an integer string. If it is missing or not a number, parsing throws and
 		// onCreate fails.
-		ilangue = Integer.parseInt(strLangue);
+		ilangue = Integer.parseInt((String) getIntent().getSerializableExtra("LANG"));
 		VLSM = (Button) findViewById(R.id.buttonVLSMV6);
 		EUI64 = (Button) findViewById(R.id.buttonEUI64);
 		calcVLSM = (Button) findViewById(R.id.buttonCalculVLSMV6);
@@ -299,12 +297,11 @@ public class ipv6Activity extends Activity {
 										}
 									}
 									if(!error) {
-										int bitsEnPlus;
 										// Extra prefix bits are ceil(log2(subnet count)). For
 										// example, 5 subnets need 3 bits, so a /48 is split into
 										// eight /51 networks and the first 5 are listed. A count
 										// of 1 gives 0 bits, so the network itself is listed.
-										bitsEnPlus = (int) Math.ceil(Math.log(Double.parseDouble(nSR.getText().toString())) / Math.log((double) 2));
+										int bitsEnPlus = (int) Math.ceil(Math.log(Double.parseDouble(nSR.getText().toString())) / Math.log(2));
 										// The new prefix is at most 64, because line 258 keeps
 										// 2^bitsEnPlus within 2^(64 - mask).
 										Iterator<IPv6Network> split = network.split(IPv6NetworkMask.fromPrefixLength(network.getNetmask().asPrefixLength() + bitsEnPlus));
