@@ -222,7 +222,7 @@ public class ipv6Activity extends Activity {
 				error = false;
 				try {
 					// saveVLSM keeps the full "address/mask" text so it can be parsed again with
-					// IPv6Network on line 266. If there is no "/" part, nextToken throws and the
+					// IPv6Network below. If there is no "/" part, nextToken throws and the
 					// catch shows a format error.
 					StringTokenizer st = new StringTokenizer(saveVLSM=adresseVLSM.getText().toString(),"/");
 					adresse = st.nextToken();
@@ -302,8 +302,8 @@ public class ipv6Activity extends Activity {
 										// eight /51 networks and the first 5 are listed. A count
 										// of 1 gives 0 bits, so the network itself is listed.
 										int bitsEnPlus = (int) Math.ceil(Math.log(Double.parseDouble(nSR.getText().toString())) / Math.log(2));
-										// The new prefix is at most 64, because line 258 keeps
-										// 2^bitsEnPlus within 2^(64 - mask).
+										// The new prefix is at most 64, because the subnet count
+										// check above keeps 2^bitsEnPlus within 2^(64 - mask).
 										Iterator<IPv6Network> split = network.split(IPv6NetworkMask.fromPrefixLength(network.getNetmask().asPrefixLength() + bitsEnPlus));
 										String resultatVLSMv6 = "";
 										// The split always yields 2^bitsEnPlus networks, which is
@@ -358,8 +358,8 @@ public class ipv6Activity extends Activity {
 					Log.d("Exception", "Adresse MAC trop courte :"+nombreTokens);
 				}
 				if(!errorEUI) for(int i=0 ; i<6 ; i++) {
-					// Each group must be exactly two characters. This keeps the concatenation on
-					// line 359 aligned to 16-bit IPv6 groups.
+					// Each group must be exactly two characters. This keeps the concatenation
+					// below aligned to 16-bit IPv6 groups.
 					if (macAddress[i].length() != 2) {
 						if(ilangue==1)Toast.makeText(getApplicationContext(), "Les éléments de l'adresse MAC doivent être au format XX hexadécimal", Toast.LENGTH_LONG).show();
 						else if(ilangue==2)Toast.makeText(getApplicationContext(), "Los elementos de la dirección Mac deben estar en formato XX en hexadecimal", Toast.LENGTH_LONG).show();
